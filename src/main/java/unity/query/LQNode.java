@@ -1,0 +1,5 @@
+package unity.query;
+
+/** A node of a logical query tree. */
+public class LQNode {
+} // class LQNode
